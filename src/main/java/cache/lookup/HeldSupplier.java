@@ -11,9 +11,8 @@ public final class HeldSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Object v = value;
         // the held value is checked each time before it is handed out
-        ValueChecks.checkValue(v);
-        return v;
+        ValueChecks.checkValue(value);
+        return value;
     }
 }
